@@ -96,8 +96,8 @@ public final class Drawable {
     public static final int abc_vector_test = 2131165273;
     /**
      * The numbers jump from 2131165273 to 2131165276 here, so 2131165274 and 2131165275 are not
-     * named in this class. The same holds for the gaps before 2131165291, 2131165298 and
-     * 2131165319.
+     * named in this class. The same holds for the gaps before 2131165282, 2131165291, 2131165298
+     * and 2131165319.
      */
     public static final int avd_hide_password = 2131165276;
     public static final int avd_show_password = 2131165277;
